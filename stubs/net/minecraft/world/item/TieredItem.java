@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TieredItem (stubs/): an item made of a Tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
